@@ -1,0 +1,45 @@
+package com.ralderio.soundeffects;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+public class Sound_Effects extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        // These IDs must exist in the main layout; otherwise findViewById returns null and setting
+        // the listener throws.
+        Button Air_Horn  = (Button) findViewById(R.id.Airhorn);
+        Button Applause = (Button) findViewById(R.id.Applause);
+        Button Siren  = (Button) findViewById(R.id.Siren);
+        
+        Air_Horn.setOnClickListener(new View.OnClickListener() {		
+			public void onClick(View v) {
+				// Sound_Effects.this supplies the Context, as this is the listener here;
+				// Air_Horn.class still names the activity, not the Button local.
+				Intent intent = new Intent(Sound_Effects.this, Air_Horn.class);
+				startActivity(intent);				
+			}
+		});
+        
+        Applause.setOnClickListener(new View.OnClickListener() {		
+			public void onClick(View v) {
+				Intent intent = new Intent(Sound_Effects.this, Applause.class);
+				startActivity(intent);				
+			}
+		});
+        
+        Siren.setOnClickListener(new View.OnClickListener() {		
+			public void onClick(View v) {
+				Intent intent = new Intent(Sound_Effects.this, Siren.class);
+				startActivity(intent);				
+			}
+		});
+        
+    }
+}
