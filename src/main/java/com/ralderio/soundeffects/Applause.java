@@ -40,9 +40,10 @@ public class Applause extends Activity{
 		});
 		repeat.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
-				// Failures from prepare are only printed, so start and looping still run
-				// afterwards.
+				// prepare is only valid on a stopped player, so stop it first; failures from
+				// prepare are only printed, so start and looping still run afterwards.
 				try {
+					mp.stop();
 					mp.prepare();
 				} catch (IllegalStateException e) {
 					e.printStackTrace();
@@ -57,5 +58,11 @@ public class Applause extends Activity{
 		});
 	
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
 	}
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -46,7 +47,8 @@ public class ScreensTest {
 		ShadowMediaPlayer.addMediaInfo(
 				DataSource.toDataSource("android.resource://" + packageName + "/" + sound),
 				new MediaInfo(500, 0));
-		T screen = Robolectric.buildActivity(screenClass).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(screenClass).setup();
+		T screen = controller.get();
 		MediaPlayer mp = playerOf.apply(screen);
 		ShadowMediaPlayer player = shadowOf(mp);
 		assertEquals(sound, player.getSourceResId());
@@ -66,6 +68,10 @@ public class ScreensTest {
 		screen.findViewById(R.id.Repeat).performClick();
 		assertEquals(State.STARTED, player.getState());
 		assertTrue(mp.isLooping());
+
+		// Leaving the screen, or rotating it, releases the player.
+		controller.destroy();
+		assertEquals(State.END, player.getState());
 	}
 
 	private static void assertShows(Activity screen, int control, int image) {
