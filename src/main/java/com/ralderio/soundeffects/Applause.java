@@ -15,11 +15,11 @@ public class Applause extends Activity{
 		super.onCreate(savedInstanceState);
 	 	setContentView(R.layout.applause);
 				
-		ImageView play = (ImageView) findViewById(R.id.Play); 
+		ImageView play = findViewById(R.id.Play); 
 		
-		ImageView pause = (ImageView) findViewById(R.id.Pause); 
+		ImageView pause = findViewById(R.id.Pause); 
 		
-		ImageView repeat = (ImageView) findViewById(R.id.Repeat); 
+		ImageView repeat = findViewById(R.id.Repeat); 
 		
 		// create returns the player already prepared, so play can start it at once; start after
 		// pause resumes from the paused position.

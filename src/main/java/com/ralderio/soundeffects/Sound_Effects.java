@@ -14,9 +14,9 @@ public class Sound_Effects extends Activity {
         setContentView(R.layout.main);
         // These IDs must exist in the main layout; otherwise findViewById returns null and setting
         // the listener throws.
-        Button Air_Horn  = (Button) findViewById(R.id.Airhorn);
-        Button Applause = (Button) findViewById(R.id.Applause);
-        Button Siren  = (Button) findViewById(R.id.Siren);
+        Button Air_Horn  = findViewById(R.id.Airhorn);
+        Button Applause = findViewById(R.id.Applause);
+        Button Siren  = findViewById(R.id.Siren);
         
         Air_Horn.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {

@@ -75,7 +75,7 @@ public class ScreensTest {
 	}
 
 	private static void assertShows(Activity screen, int control, int image) {
-		ImageView view = (ImageView) screen.findViewById(control);
+		ImageView view = screen.findViewById(control);
 		assertEquals(image, shadowOf(view.getDrawable()).getCreatedFromResId());
 	}
 }

@@ -33,7 +33,7 @@ public class Sound_EffectsTest {
 	}
 
 	private static void assertOpens(Activity menu, int buttonId, String word, Class<?> screen) {
-		Button button = (Button) menu.findViewById(buttonId);
+		Button button = menu.findViewById(buttonId);
 		assertEquals(word, button.getText().toString());
 		button.performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
