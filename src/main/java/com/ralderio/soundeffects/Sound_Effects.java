@@ -14,27 +14,26 @@ public class Sound_Effects extends Activity {
         setContentView(R.layout.main);
         // These IDs must exist in the main layout; otherwise findViewById returns null and setting
         // the listener throws.
-        Button Air_Horn  = findViewById(R.id.Airhorn);
-        Button Applause = findViewById(R.id.Applause);
-        Button Siren  = findViewById(R.id.Siren);
+        Button airHorn = findViewById(R.id.Airhorn);
+        Button applause = findViewById(R.id.Applause);
+        Button siren = findViewById(R.id.Siren);
         
-        Air_Horn.setOnClickListener(new View.OnClickListener() {		
+        airHorn.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
-				// Sound_Effects.this supplies the Context, as this is the listener here;
-				// Air_Horn.class still names the activity, not the Button local.
+				// Sound_Effects.this supplies the Context, as this is the listener here.
 				Intent intent = new Intent(Sound_Effects.this, Air_Horn.class);
 				startActivity(intent);				
 			}
 		});
         
-        Applause.setOnClickListener(new View.OnClickListener() {		
+        applause.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
 				Intent intent = new Intent(Sound_Effects.this, Applause.class);
 				startActivity(intent);				
 			}
 		});
         
-        Siren.setOnClickListener(new View.OnClickListener() {		
+        siren.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
 				Intent intent = new Intent(Sound_Effects.this, Siren.class);
 				startActivity(intent);				
